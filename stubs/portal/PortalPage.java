@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -77,29 +78,31 @@ public class PortalPage extends HttpServlet {
    * request.
    */
   private static boolean applyForm(HttpServletRequest request, HttpServletResponse response) throws ServletException {
-    List<Object[]> handlers = new ArrayList<>();
+    List<Callable<Boolean>> handlers = new ArrayList<>();
     for (String name : Collections.list(request.getParameterNames())) {
       if (name.startsWith("/")) {
         int dot = name.indexOf('.', name.lastIndexOf('/'));
         Object component = ComponentRegistry.resolve(name.substring(0, dot), request);
         String property = name.substring(dot + 1);
         try {
-          String handlerName = "handle" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
-          handlers.add(new Object[] {component,
-              component.getClass().getMethod(handlerName, HttpServletRequest.class, HttpServletResponse.class)});
+          Method handler = component.getClass().getMethod("handle" + Character.toUpperCase(property.charAt(0))
+              + property.substring(1), HttpServletRequest.class, HttpServletResponse.class);
+          handlers.add(() -> (Boolean) handler.invoke(component, request, response));
         } catch (NoSuchMethodException notAHandler) {
           ComponentRegistry.setProperty(component, property, request.getParameter(name));
         }
       }
     }
     try {
-      for (Object[] handler : handlers) {
-        if (!(Boolean) ((Method) handler[1]).invoke(handler[0], request, response)) {
+      for (Callable<Boolean> handler : handlers) {
+        if (!handler.call()) {
           return false;
         }
       }
-    } catch (IllegalAccessException | InvocationTargetException e) {
-      throw new ServletException(e.getCause() != null ? e.getCause() : e);
+    } catch (InvocationTargetException e) {
+      throw new ServletException(e.getCause());
+    } catch (Exception e) {
+      throw new ServletException(e);
     }
     return true;
   }

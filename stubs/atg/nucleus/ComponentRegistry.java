@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -25,21 +26,14 @@ import javax.servlet.jsp.PageContext;
  */
 public final class ComponentRegistry {
   private static final String STORE = ComponentRegistry.class.getName();
+  private static final Map<String, Properties> DEFINITIONS = new ConcurrentHashMap<>();
 
   private ComponentRegistry() {
   }
 
   /** The component at an absolute path, made and kept in its scope when first asked for. */
   public static Object resolve(String path, HttpServletRequest request) {
-    Properties definition = new Properties();
-    try (InputStream in = ComponentRegistry.class.getResourceAsStream(path + ".properties")) {
-      if (in == null) {
-        throw new IllegalArgumentException("No component " + path);
-      }
-      definition.load(in);
-    } catch (IOException e) {
-      throw new IllegalStateException("Cannot read component " + path, e);
-    }
+    Properties definition = DEFINITIONS.computeIfAbsent(path, ComponentRegistry::definition);
     Map<String, Object> store = store(definition.getProperty("$scope", "global"), request);
     synchronized (store) {
       Object component = store.get(path);
@@ -49,6 +43,19 @@ public final class ComponentRegistry {
       }
       return component;
     }
+  }
+
+  private static Properties definition(String path) {
+    Properties definition = new Properties();
+    try (InputStream in = ComponentRegistry.class.getResourceAsStream(path + ".properties")) {
+      if (in == null) {
+        throw new IllegalArgumentException("No component " + path);
+      }
+      definition.load(in);
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read component " + path, e);
+    }
+    return definition;
   }
 
   private static Map<String, Object> store(String scope, HttpServletRequest request) {
