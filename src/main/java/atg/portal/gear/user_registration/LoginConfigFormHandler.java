@@ -30,16 +30,8 @@ public class LoginConfigFormHandler {
     return values;
   }
 
-  public String getSuccessUrl() {
-    return successUrl;
-  }
-
   public void setSuccessUrl(String successUrl) {
     this.successUrl = successUrl;
-  }
-
-  public String getCancelUrl() {
-    return cancelUrl;
   }
 
   public void setCancelUrl(String cancelUrl) {
