@@ -1445,12 +1445,12 @@ _jspx_th_i18n_message_11.release();
     return false;
   }
 
-  // Escapes request text for use inside an HTML attribute value; null passes through unchanged.
+  // Escapes request text for use inside an HTML attribute value; null becomes an empty string.
   private static String escapeHtml(String value) {
-    // A null input returns null rather than an empty string, so an absent request parameter stays
-    // separate from an empty one.
+    // An absent request parameter gives an empty value, not the text "null", which the form would
+    // post back as if it were a real page, community or URL.
     if (value == null) {
-      return null;
+      return "";
     }
     // The input length is only a starting capacity. Each entity makes the builder grow: "a<b" (3
     // chars) becomes "a&lt;b" (6 chars).

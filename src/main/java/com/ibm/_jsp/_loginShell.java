@@ -162,9 +162,9 @@ public final class _loginShell extends HttpJspBase
     // Escapes request values before they are written into HTML attribute values
     private static String escapeHtml(String value)
     {
-        // A null input gives null back, not an empty string.
+        // A missing parameter gives an empty string, so print writes no "null" into the attribute.
         if (value == null) {
-            return null;
+            return "";
         }
         // The capacity is only a starting size; the builder grows when entities make the result
         // longer.
@@ -583,9 +583,7 @@ out.write(text22);
 	out.print( pafEnv.getGear().getId() );
 	out.write(text27);
 	// dest_page and regmode come straight from the request and land inside double-quoted attribute
-	// values, so they pass through escapeHtml. A missing parameter makes escapeHtml return null,
-	// and JspWriter.print writes a null String as the four letters "null", which then becomes the
-	// field value.
+	// values, so they pass through escapeHtml. A missing parameter leaves the field value empty.
 	out.print( escapeHtml(request.getParameter("dest_page")) );
 	out.write(text28);
 	// regmode is posted back in a hidden field so that, when the form submits to the same URI, the
