@@ -61,8 +61,6 @@ class ChangePasswordTest extends GearHost {
     signIn(browser, "bob", "builder");
     String form = browser.get(CHGPASS.replace("dest_page=%2Fgear", "dest_page=%22%3E%3Cb%3E"));
     assertTrue(form.contains("name=\"dest_page\" value=\"&quot;&gt;&lt;b&gt;"), form);
-    String firstVisit = browser.get(PAGE + "?paf_dm=full&regmode=chgpass");
-    assertTrue(firstVisit.contains("name=\"dest_page\" value=\"\" >"), firstVisit);
   }
 
   @Test

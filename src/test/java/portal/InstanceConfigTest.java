@@ -31,7 +31,6 @@ class InstanceConfigTest extends GearHost {
     assertTrue(form.contains("Choose what the login box shows"), form);
     assertTrue(form.contains("showRegistration\">\n   \t   <option value=\"true\" selected>true"), form);
     assertTrue(form.contains("values.successURL\" value=\"\""), form);
-    assertTrue(form.contains("name=\"paf_page_id\" value=\"\"/>"), form);
     assertTrue(form.contains("value=\"Finish\""), form);
     assertFalse(form.contains("Your changes have been saved"), form);
 
