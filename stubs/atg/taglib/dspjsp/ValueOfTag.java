@@ -1,7 +1,5 @@
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -19,11 +17,7 @@ public class ValueOfTag extends TagSupport {
   @Override
   public int doStartTag() throws JspException {
     Object value = DropletTag.findParameter(this, param, pageContext);
-    try {
-      pageContext.getOut().print(value == null ? "" : ServletUtil.escapeHtmlString(value.toString()));
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Markup.write(pageContext, value == null ? "" : ServletUtil.escapeHtmlString(value.toString()));
     return SKIP_BODY;
   }
 }
