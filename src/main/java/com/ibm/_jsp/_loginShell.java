@@ -377,31 +377,31 @@ if (_jspx_th_dspjsp_oparam_6.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_B
 	out.write(text14);
 	out.write(text15);
 
-IfNotNullTag _jspx_th_dspjsp_ifNotNull_7 = new IfNotNullTag();
-annotationHelper.inject(_jspx_th_dspjsp_ifNotNull_7);
-annotationHelper.doPostConstruct(_jspx_th_dspjsp_ifNotNull_7);
-_jspx_th_dspjsp_ifNotNull_7.setPageContext(pageContext);
-_jspx_th_dspjsp_ifNotNull_7.setParent(_jspx_th_dspjsp_oparam_6);
+IfNotNullTag _jspx_th_core_ifNotNull_7 = new IfNotNullTag();
+annotationHelper.inject(_jspx_th_core_ifNotNull_7);
+annotationHelper.doPostConstruct(_jspx_th_core_ifNotNull_7);
+_jspx_th_core_ifNotNull_7.setPageContext(pageContext);
+_jspx_th_core_ifNotNull_7.setParent(_jspx_th_dspjsp_oparam_6);
 // Both tests read the gear instance parameter showNameLogout. The inner if runs only once the
 // parameter is known to be non-null.
-_jspx_th_dspjsp_ifNotNull_7.setValue( pafEnv.getGearInstanceParameter("showNameLogout") );
-if (_jspx_th_dspjsp_ifNotNull_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+_jspx_th_core_ifNotNull_7.setValue( pafEnv.getGearInstanceParameter("showNameLogout") );
+if (_jspx_th_core_ifNotNull_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(text15);
 
-IfTag _jspx_th_dspjsp_if_8 = new IfTag();
-annotationHelper.inject(_jspx_th_dspjsp_if_8);
-annotationHelper.doPostConstruct(_jspx_th_dspjsp_if_8);
-_jspx_th_dspjsp_if_8.setPageContext(pageContext);
-_jspx_th_dspjsp_if_8.setParent(_jspx_th_dspjsp_ifNotNull_7);
-_jspx_th_dspjsp_if_8.setValue( pafEnv.getGearInstanceParameter("showNameLogout") );
-if (_jspx_th_dspjsp_if_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+IfTag _jspx_th_core_if_8 = new IfTag();
+annotationHelper.inject(_jspx_th_core_if_8);
+annotationHelper.doPostConstruct(_jspx_th_core_if_8);
+_jspx_th_core_if_8.setPageContext(pageContext);
+_jspx_th_core_if_8.setParent(_jspx_th_core_ifNotNull_7);
+_jspx_th_core_if_8.setValue( pafEnv.getGearInstanceParameter("showNameLogout") );
+if (_jspx_th_core_if_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(text16);
 
 GetValueOfTag _jspx_th_dspjsp_getValueOf_9 = new GetValueOfTag();
 annotationHelper.inject(_jspx_th_dspjsp_getValueOf_9);
 annotationHelper.doPostConstruct(_jspx_th_dspjsp_getValueOf_9);
 _jspx_th_dspjsp_getValueOf_9.setPageContext(pageContext);
-_jspx_th_dspjsp_getValueOf_9.setParent(_jspx_th_dspjsp_if_8);
+_jspx_th_dspjsp_getValueOf_9.setParent(_jspx_th_core_if_8);
 _jspx_th_dspjsp_getValueOf_9.setId("firstName");
 _jspx_th_dspjsp_getValueOf_9.setIdtype("java.lang.String");
 _jspx_th_dspjsp_getValueOf_9.setBean("Profile.firstName");
@@ -413,48 +413,48 @@ out.write(text17);
 
 // The defaultCase below is a sibling of the firstName test under this tag, so it is the branch
 // taken when that test does not match.
-ExclusiveIfTag _jspx_th_dspjsp_ifExclusive_10 = new ExclusiveIfTag();
-annotationHelper.inject(_jspx_th_dspjsp_ifExclusive_10);
-annotationHelper.doPostConstruct(_jspx_th_dspjsp_ifExclusive_10);
-_jspx_th_dspjsp_ifExclusive_10.setPageContext(pageContext);
-_jspx_th_dspjsp_ifExclusive_10.setParent(_jspx_th_dspjsp_getValueOf_9);
-if (_jspx_th_dspjsp_ifExclusive_10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+ExclusiveIfTag _jspx_th_core_exclusiveIf_10 = new ExclusiveIfTag();
+annotationHelper.inject(_jspx_th_core_exclusiveIf_10);
+annotationHelper.doPostConstruct(_jspx_th_core_exclusiveIf_10);
+_jspx_th_core_exclusiveIf_10.setPageContext(pageContext);
+_jspx_th_core_exclusiveIf_10.setParent(_jspx_th_dspjsp_getValueOf_9);
+if (_jspx_th_core_exclusiveIf_10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(text18);
 
-IfNotNullTag _jspx_th_dspjsp_ifNotNull_11 = new IfNotNullTag();
-annotationHelper.inject(_jspx_th_dspjsp_ifNotNull_11);
-annotationHelper.doPostConstruct(_jspx_th_dspjsp_ifNotNull_11);
-_jspx_th_dspjsp_ifNotNull_11.setPageContext(pageContext);
-_jspx_th_dspjsp_ifNotNull_11.setParent(_jspx_th_dspjsp_ifExclusive_10);
-_jspx_th_dspjsp_ifNotNull_11.setValue( firstName );
-if (_jspx_th_dspjsp_ifNotNull_11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+IfNotNullTag _jspx_th_core_ifNotNull_11 = new IfNotNullTag();
+annotationHelper.inject(_jspx_th_core_ifNotNull_11);
+annotationHelper.doPostConstruct(_jspx_th_core_ifNotNull_11);
+_jspx_th_core_ifNotNull_11.setPageContext(pageContext);
+_jspx_th_core_ifNotNull_11.setParent(_jspx_th_core_exclusiveIf_10);
+_jspx_th_core_ifNotNull_11.setValue( firstName );
+if (_jspx_th_core_ifNotNull_11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(text19);
 	out.write(text18);
 }
 // SKIP_PAGE from any end tag stops the whole page. The tag is destroyed and released before
 // returning, and the finally block of _jspService still releases the page context.
-if (_jspx_th_dspjsp_ifNotNull_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_dspjsp_ifNotNull_11);
-	_jspx_th_dspjsp_ifNotNull_11.release();
+if (_jspx_th_core_ifNotNull_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_11);
+	_jspx_th_core_ifNotNull_11.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_dspjsp_ifNotNull_11);
-_jspx_th_dspjsp_ifNotNull_11.release();
+annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_11);
+_jspx_th_core_ifNotNull_11.release();
 out.write(text18);
 
-DefaultCaseTag _jspx_th_dspjsp_defaultCase_12 = new DefaultCaseTag();
-annotationHelper.inject(_jspx_th_dspjsp_defaultCase_12);
-annotationHelper.doPostConstruct(_jspx_th_dspjsp_defaultCase_12);
-_jspx_th_dspjsp_defaultCase_12.setPageContext(pageContext);
-_jspx_th_dspjsp_defaultCase_12.setParent(_jspx_th_dspjsp_ifExclusive_10);
-if (_jspx_th_dspjsp_defaultCase_12.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+DefaultCaseTag _jspx_th_core_defaultCase_12 = new DefaultCaseTag();
+annotationHelper.inject(_jspx_th_core_defaultCase_12);
+annotationHelper.doPostConstruct(_jspx_th_core_defaultCase_12);
+_jspx_th_core_defaultCase_12.setPageContext(pageContext);
+_jspx_th_core_defaultCase_12.setParent(_jspx_th_core_exclusiveIf_10);
+if (_jspx_th_core_defaultCase_12.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(text19);
 
 GetValueOfTag _jspx_th_dspjsp_getValueOf_13 = new GetValueOfTag();
 annotationHelper.inject(_jspx_th_dspjsp_getValueOf_13);
 annotationHelper.doPostConstruct(_jspx_th_dspjsp_getValueOf_13);
 _jspx_th_dspjsp_getValueOf_13.setPageContext(pageContext);
-_jspx_th_dspjsp_getValueOf_13.setParent(_jspx_th_dspjsp_defaultCase_12);
+_jspx_th_dspjsp_getValueOf_13.setParent(_jspx_th_core_defaultCase_12);
 // Profile.login is fetched only on the default branch, that is, when firstName did not match.
 _jspx_th_dspjsp_getValueOf_13.setId("login");
 _jspx_th_dspjsp_getValueOf_13.setIdtype("java.lang.String");
@@ -473,22 +473,22 @@ annotationHelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_13);
 _jspx_th_dspjsp_getValueOf_13.release();
 out.write(text18);
 }
-if (_jspx_th_dspjsp_defaultCase_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_dspjsp_defaultCase_12);
-	_jspx_th_dspjsp_defaultCase_12.release();
+if (_jspx_th_core_defaultCase_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_12);
+	_jspx_th_core_defaultCase_12.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_dspjsp_defaultCase_12);
-_jspx_th_dspjsp_defaultCase_12.release();
+annotationHelper.doPreDestroy(_jspx_th_core_defaultCase_12);
+_jspx_th_core_defaultCase_12.release();
 out.write(text17);
 }
-if (_jspx_th_dspjsp_ifExclusive_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_dspjsp_ifExclusive_10);
-	_jspx_th_dspjsp_ifExclusive_10.release();
+if (_jspx_th_core_exclusiveIf_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_exclusiveIf_10);
+	_jspx_th_core_exclusiveIf_10.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_dspjsp_ifExclusive_10);
-_jspx_th_dspjsp_ifExclusive_10.release();
+annotationHelper.doPreDestroy(_jspx_th_core_exclusiveIf_10);
+_jspx_th_core_exclusiveIf_10.release();
 out.write(text16);
 }
 if (_jspx_th_dspjsp_getValueOf_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -500,22 +500,22 @@ annotationHelper.doPreDestroy(_jspx_th_dspjsp_getValueOf_9);
 _jspx_th_dspjsp_getValueOf_9.release();
 out.write(text15);
 }
-if (_jspx_th_dspjsp_if_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_dspjsp_if_8);
-	_jspx_th_dspjsp_if_8.release();
+if (_jspx_th_core_if_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_if_8);
+	_jspx_th_core_if_8.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_dspjsp_if_8);
-_jspx_th_dspjsp_if_8.release();
+annotationHelper.doPreDestroy(_jspx_th_core_if_8);
+_jspx_th_core_if_8.release();
 out.write(text15);
 }
-if (_jspx_th_dspjsp_ifNotNull_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_dspjsp_ifNotNull_7);
-	_jspx_th_dspjsp_ifNotNull_7.release();
+if (_jspx_th_core_ifNotNull_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_7);
+	_jspx_th_core_ifNotNull_7.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_dspjsp_ifNotNull_7);
-_jspx_th_dspjsp_ifNotNull_7.release();
+annotationHelper.doPreDestroy(_jspx_th_core_ifNotNull_7);
+_jspx_th_core_ifNotNull_7.release();
 out.write(text21);
 
 DSPFormTag _jspx_th_dspjsp_form_14 = new DSPFormTag();
@@ -530,16 +530,16 @@ _jspx_th_dspjsp_form_14.setMethod("POST");
 if (_jspx_th_dspjsp_form_14.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	out.write(text22);
 
-CreateUrlTag _jspx_th_pws_createUrl_15 = new CreateUrlTag();
-annotationHelper.inject(_jspx_th_pws_createUrl_15);
-annotationHelper.doPostConstruct(_jspx_th_pws_createUrl_15);
-_jspx_th_pws_createUrl_15.setPageContext(pageContext);
-_jspx_th_pws_createUrl_15.setParent(_jspx_th_dspjsp_form_14);
-_jspx_th_pws_createUrl_15.setId("successURL");
+CreateUrlTag _jspx_th_core_createUrl_15 = new CreateUrlTag();
+annotationHelper.inject(_jspx_th_core_createUrl_15);
+annotationHelper.doPostConstruct(_jspx_th_core_createUrl_15);
+_jspx_th_core_createUrl_15.setPageContext(pageContext);
+_jspx_th_core_createUrl_15.setParent(_jspx_th_dspjsp_form_14);
+_jspx_th_core_createUrl_15.setId("successURL");
 // The success URL points back to that same URI, so after a successful change the user lands on
 // this page again.
-_jspx_th_pws_createUrl_15.setUrl( pafEnv.getOriginalRequestURI() );
-if (_jspx_th_pws_createUrl_15.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+_jspx_th_core_createUrl_15.setUrl( pafEnv.getOriginalRequestURI() );
+if (_jspx_th_core_createUrl_15.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 CreateUrlTag successURL = (CreateUrlTag) pageContext.findAttribute("successURL");
 out.write(text23);
 
@@ -547,7 +547,7 @@ InputTag _jspx_th_dspjsp_input_16 = new InputTag();
 annotationHelper.inject(_jspx_th_dspjsp_input_16);
 annotationHelper.doPostConstruct(_jspx_th_dspjsp_input_16);
 _jspx_th_dspjsp_input_16.setPageContext(pageContext);
-_jspx_th_dspjsp_input_16.setParent(_jspx_th_pws_createUrl_15);
+_jspx_th_dspjsp_input_16.setParent(_jspx_th_core_createUrl_15);
 _jspx_th_dspjsp_input_16.setBean("ProfileFormHandler.changePasswordSuccessURL");
 _jspx_th_dspjsp_input_16.setType("HIDDEN");
 // This hands the handler its changePasswordSuccessURL as a hidden field posted along with the
@@ -563,13 +563,13 @@ annotationHelper.doPreDestroy(_jspx_th_dspjsp_input_16);
 _jspx_th_dspjsp_input_16.release();
 out.write(text22);
 }
-if (_jspx_th_pws_createUrl_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_pws_createUrl_15);
-	_jspx_th_pws_createUrl_15.release();
+if (_jspx_th_core_createUrl_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_createUrl_15);
+	_jspx_th_core_createUrl_15.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_pws_createUrl_15);
-_jspx_th_pws_createUrl_15.release();
+annotationHelper.doPreDestroy(_jspx_th_core_createUrl_15);
+_jspx_th_core_createUrl_15.release();
 out.write(text22);
 	// This sets ProfileFormHandler.confirmPassword to "true" on submit, alongside the three
 	// password fields.
@@ -721,28 +721,28 @@ out.write(text15);
 // The Cancel form is opened only after the password form's end tag has run. HTML forms cannot
 // nest, so this block must stay after that end tag or its button would belong to the password
 // form. It binds the id "successURL" again, to a fresh tag, for its own action.
-CreateUrlTag _jspx_th_pws_createUrl_19 = new CreateUrlTag();
-annotationHelper.inject(_jspx_th_pws_createUrl_19);
-annotationHelper.doPostConstruct(_jspx_th_pws_createUrl_19);
-_jspx_th_pws_createUrl_19.setPageContext(pageContext);
-_jspx_th_pws_createUrl_19.setParent(_jspx_th_dspjsp_oparam_6);
-_jspx_th_pws_createUrl_19.setId("successURL");
-_jspx_th_pws_createUrl_19.setUrl( pafEnv.getOriginalRequestURI() );
+CreateUrlTag _jspx_th_core_createUrl_19 = new CreateUrlTag();
+annotationHelper.inject(_jspx_th_core_createUrl_19);
+annotationHelper.doPostConstruct(_jspx_th_core_createUrl_19);
+_jspx_th_core_createUrl_19.setPageContext(pageContext);
+_jspx_th_core_createUrl_19.setParent(_jspx_th_dspjsp_oparam_6);
+_jspx_th_core_createUrl_19.setId("successURL");
+_jspx_th_core_createUrl_19.setUrl( pafEnv.getOriginalRequestURI() );
 // This is the second URL tag with the id "successURL". It rebinds the attribute for the Cancel
 // form's action.
-if (_jspx_th_pws_createUrl_19.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (_jspx_th_core_createUrl_19.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 CreateUrlTag successURL = (CreateUrlTag) pageContext.findAttribute("successURL");
 out.write(text51);
 	out.print( successURL.getNewUrl() );
 	out.write(text52);
 }
-if (_jspx_th_pws_createUrl_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	annotationHelper.doPreDestroy(_jspx_th_pws_createUrl_19);
-	_jspx_th_pws_createUrl_19.release();
+if (_jspx_th_core_createUrl_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(_jspx_th_core_createUrl_19);
+	_jspx_th_core_createUrl_19.release();
 	return;
 }
-annotationHelper.doPreDestroy(_jspx_th_pws_createUrl_19);
-_jspx_th_pws_createUrl_19.release();
+annotationHelper.doPreDestroy(_jspx_th_core_createUrl_19);
+_jspx_th_core_createUrl_19.release();
 out.write(text53);
 	out.print( gearBgColor );
 	out.write(text54);
@@ -888,24 +888,24 @@ out.write(text1);
     throws Throwable
     {
     pageContext.getOut();
-		BundleTag _jspx_th_fmt_bundle_0 = new BundleTag();
-					annotationHelper.inject(_jspx_th_fmt_bundle_0);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_bundle_0);
-					_jspx_th_fmt_bundle_0.setPageContext(pageContext);
-					_jspx_th_fmt_bundle_0.setParent((Tag)_jspx_th_dspjsp_page_0);
+		BundleTag _jspx_th_i18n_bundle_0 = new BundleTag();
+					annotationHelper.inject(_jspx_th_i18n_bundle_0);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
+					_jspx_th_i18n_bundle_0.setPageContext(pageContext);
+					_jspx_th_i18n_bundle_0.setParent((Tag)_jspx_th_dspjsp_page_0);
 // The message keys used later on the page (titles, labels, notices) resolve against this base
 // name.
-_jspx_th_fmt_bundle_0.setBaseName("atg.gear.user_registration.user_registration");
-_jspx_th_fmt_bundle_0.setLocaleAttribute("userLocale");
-_jspx_th_fmt_bundle_0.setChangeResponseLocale(false);
-_jspx_th_fmt_bundle_0.doStartTag();
-		if ( _jspx_th_fmt_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_bundle_0);
-			_jspx_th_fmt_bundle_0.release();
+_jspx_th_i18n_bundle_0.setBaseName("atg.gear.user_registration.user_registration");
+_jspx_th_i18n_bundle_0.setLocaleAttribute("userLocale");
+_jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
+_jspx_th_i18n_bundle_0.doStartTag();
+		if ( _jspx_th_i18n_bundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
+			_jspx_th_i18n_bundle_0.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_bundle_0);
-		_jspx_th_fmt_bundle_0.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
+		_jspx_th_i18n_bundle_0.release();
 		return false;
 	}
 
@@ -1029,20 +1029,20 @@ _jspx_th_dspjsp_importbean_8.doStartTag();
     throws Throwable
     {
     pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_1 = new MessageTag();
-					annotationHelper.inject(_jspx_th_fmt_message_1);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_message_1);
-					_jspx_th_fmt_message_1.setPageContext(pageContext);
-					_jspx_th_fmt_message_1.setParent((Tag)_jspx_th_dspjsp_page_4);
-_jspx_th_fmt_message_1.setKey("change-password-title");
-_jspx_th_fmt_message_1.doStartTag();
-		if ( _jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_message_1);
-			_jspx_th_fmt_message_1.release();
+		MessageTag _jspx_th_i18n_message_1 = new MessageTag();
+					annotationHelper.inject(_jspx_th_i18n_message_1);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_message_1);
+					_jspx_th_i18n_message_1.setPageContext(pageContext);
+					_jspx_th_i18n_message_1.setParent((Tag)_jspx_th_dspjsp_page_4);
+_jspx_th_i18n_message_1.setKey("change-password-title");
+_jspx_th_i18n_message_1.doStartTag();
+		if ( _jspx_th_i18n_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_message_1);
+			_jspx_th_i18n_message_1.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_message_1);
-		_jspx_th_fmt_message_1.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_message_1);
+		_jspx_th_i18n_message_1.release();
 		return false;
 	}
 
@@ -1100,20 +1100,20 @@ _jspx_th_dspjsp_param_3.doStartTag();
     throws Throwable
     {
     pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_2 = new MessageTag();
-					annotationHelper.inject(_jspx_th_fmt_message_2);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_message_2);
-					_jspx_th_fmt_message_2.setPageContext(pageContext);
-					_jspx_th_fmt_message_2.setParent((Tag)_jspx_th_dspjsp_oparam_3);
-_jspx_th_fmt_message_2.setKey("not-logged-in");
-_jspx_th_fmt_message_2.doStartTag();
-		if ( _jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_message_2);
-			_jspx_th_fmt_message_2.release();
+		MessageTag _jspx_th_i18n_message_2 = new MessageTag();
+					annotationHelper.inject(_jspx_th_i18n_message_2);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_message_2);
+					_jspx_th_i18n_message_2.setPageContext(pageContext);
+					_jspx_th_i18n_message_2.setParent((Tag)_jspx_th_dspjsp_oparam_3);
+_jspx_th_i18n_message_2.setKey("not-logged-in");
+_jspx_th_i18n_message_2.doStartTag();
+		if ( _jspx_th_i18n_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_message_2);
+			_jspx_th_i18n_message_2.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_message_2);
-		_jspx_th_fmt_message_2.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_message_2);
+		_jspx_th_i18n_message_2.release();
 		return false;
 	}
 
@@ -1339,20 +1339,20 @@ finally {
     throws Throwable
     {
     pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_4 = new MessageTag();
-					annotationHelper.inject(_jspx_th_fmt_message_4);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_message_4);
-					_jspx_th_fmt_message_4.setPageContext(pageContext);
-					_jspx_th_fmt_message_4.setParent((Tag)_jspx_th_dspjsp_form_14);
-_jspx_th_fmt_message_4.setKey("old-password-label");
-_jspx_th_fmt_message_4.doStartTag();
-		if ( _jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_message_4);
-			_jspx_th_fmt_message_4.release();
+		MessageTag _jspx_th_i18n_message_4 = new MessageTag();
+					annotationHelper.inject(_jspx_th_i18n_message_4);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_message_4);
+					_jspx_th_i18n_message_4.setPageContext(pageContext);
+					_jspx_th_i18n_message_4.setParent((Tag)_jspx_th_dspjsp_form_14);
+_jspx_th_i18n_message_4.setKey("old-password-label");
+_jspx_th_i18n_message_4.doStartTag();
+		if ( _jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_message_4);
+			_jspx_th_i18n_message_4.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_message_4);
-		_jspx_th_fmt_message_4.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_message_4);
+		_jspx_th_i18n_message_4.release();
 		return false;
 	}
 
@@ -1388,20 +1388,20 @@ _jspx_th_dspjsp_input_23.doStartTag();
     throws Throwable
     {
     pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_24 = new MessageTag();
-					annotationHelper.inject(_jspx_th_fmt_message_24);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_message_24);
-					_jspx_th_fmt_message_24.setPageContext(pageContext);
-					_jspx_th_fmt_message_24.setParent((Tag)_jspx_th_dspjsp_form_14);
-_jspx_th_fmt_message_24.setKey("new-password-label");
-_jspx_th_fmt_message_24.doStartTag();
-		if ( _jspx_th_fmt_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_message_24);
-			_jspx_th_fmt_message_24.release();
+		MessageTag _jspx_th_i18n_message_24 = new MessageTag();
+					annotationHelper.inject(_jspx_th_i18n_message_24);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_message_24);
+					_jspx_th_i18n_message_24.setPageContext(pageContext);
+					_jspx_th_i18n_message_24.setParent((Tag)_jspx_th_dspjsp_form_14);
+_jspx_th_i18n_message_24.setKey("new-password-label");
+_jspx_th_i18n_message_24.doStartTag();
+		if ( _jspx_th_i18n_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_message_24);
+			_jspx_th_i18n_message_24.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_message_24);
-		_jspx_th_fmt_message_24.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_message_24);
+		_jspx_th_i18n_message_24.release();
 		return false;
 	}
 
@@ -1437,20 +1437,20 @@ _jspx_th_dspjsp_input_25.doStartTag();
     throws Throwable
     {
     pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_26 = new MessageTag();
-					annotationHelper.inject(_jspx_th_fmt_message_26);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_message_26);
-					_jspx_th_fmt_message_26.setPageContext(pageContext);
-					_jspx_th_fmt_message_26.setParent((Tag)_jspx_th_dspjsp_form_14);
-_jspx_th_fmt_message_26.setKey("confirm-password-label");
-_jspx_th_fmt_message_26.doStartTag();
-		if ( _jspx_th_fmt_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_message_26);
-			_jspx_th_fmt_message_26.release();
+		MessageTag _jspx_th_i18n_message_26 = new MessageTag();
+					annotationHelper.inject(_jspx_th_i18n_message_26);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_message_26);
+					_jspx_th_i18n_message_26.setPageContext(pageContext);
+					_jspx_th_i18n_message_26.setParent((Tag)_jspx_th_dspjsp_form_14);
+_jspx_th_i18n_message_26.setKey("confirm-password-label");
+_jspx_th_i18n_message_26.doStartTag();
+		if ( _jspx_th_i18n_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_message_26);
+			_jspx_th_i18n_message_26.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_message_26);
-		_jspx_th_fmt_message_26.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_message_26);
+		_jspx_th_i18n_message_26.release();
 		return false;
 	}
 
@@ -1516,20 +1516,20 @@ _jspx_th_dspjsp_input_28.doStartTag();
     throws Throwable
     {
     pageContext.getOut();
-		MessageTag _jspx_th_fmt_message_29 = new MessageTag();
-					annotationHelper.inject(_jspx_th_fmt_message_29);
-					annotationHelper.doPostConstruct(_jspx_th_fmt_message_29);
-					_jspx_th_fmt_message_29.setPageContext(pageContext);
-					_jspx_th_fmt_message_29.setParent((Tag)_jspx_th_dspjsp_oparam_6);
-_jspx_th_fmt_message_29.setKey("no-registration");
-_jspx_th_fmt_message_29.doStartTag();
-		if ( _jspx_th_fmt_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-			annotationHelper.doPreDestroy(_jspx_th_fmt_message_29);
-			_jspx_th_fmt_message_29.release();
+		MessageTag _jspx_th_i18n_message_29 = new MessageTag();
+					annotationHelper.inject(_jspx_th_i18n_message_29);
+					annotationHelper.doPostConstruct(_jspx_th_i18n_message_29);
+					_jspx_th_i18n_message_29.setPageContext(pageContext);
+					_jspx_th_i18n_message_29.setParent((Tag)_jspx_th_dspjsp_oparam_6);
+_jspx_th_i18n_message_29.setKey("no-registration");
+_jspx_th_i18n_message_29.doStartTag();
+		if ( _jspx_th_i18n_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+			annotationHelper.doPreDestroy(_jspx_th_i18n_message_29);
+			_jspx_th_i18n_message_29.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy(_jspx_th_fmt_message_29);
-		_jspx_th_fmt_message_29.release();
+		annotationHelper.doPreDestroy(_jspx_th_i18n_message_29);
+		_jspx_th_i18n_message_29.release();
 		return false;
 	}
 
