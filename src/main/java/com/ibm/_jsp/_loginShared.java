@@ -359,26 +359,26 @@ public final class _loginShared extends HttpJspBase
 									if (__jspx_eval_core_if_0 != IfTag.SKIP_BODY) {
 										out.write(text7);
 										out.write(text8);
-										IfNotNullTag __jspx_th_core_ifne_0 = new IfNotNullTag();
-										annotationHelper.inject(__jspx_th_core_ifne_0);
-										annotationHelper.doPostConstruct((__jspx_th_core_ifne_0));
-										__jspx_th_core_ifne_0.setPageContext(pageContext);
-										__jspx_th_core_ifne_0.setParent(__jspx_th_core_if_0);
+										IfNotNullTag __jspx_th_core_ifNotNull_0 = new IfNotNullTag();
+										annotationHelper.inject(__jspx_th_core_ifNotNull_0);
+										annotationHelper.doPostConstruct((__jspx_th_core_ifNotNull_0));
+										__jspx_th_core_ifNotNull_0.setPageContext(pageContext);
+										__jspx_th_core_ifNotNull_0.setParent(__jspx_th_core_if_0);
 										// "showNameLogin" is checked twice. This tag requires the
 										// parameter to be present, and the nested if-tag then
 										// tests its value. The name lookup runs only when both
 										// checks pass.
-										__jspx_th_core_ifne_0
+										__jspx_th_core_ifNotNull_0
 											.setValue(_pafEnv
 												.getGearInstanceParameter("showNameLogin"));
-										final int __jspx_eval_core_ifne_0 = __jspx_th_core_ifne_0.doStartTag();
-										if (__jspx_eval_core_ifne_0 != IfNotNullTag.SKIP_BODY) {
+										final int __jspx_eval_core_ifNotNull_0 = __jspx_th_core_ifNotNull_0.doStartTag();
+										if (__jspx_eval_core_ifNotNull_0 != IfNotNullTag.SKIP_BODY) {
 											out.write(text8);
 											IfTag __jspx_th_core_if_1 = new IfTag();
 											annotationHelper.inject(__jspx_th_core_if_1);
 											annotationHelper.doPostConstruct((__jspx_th_core_if_1));
 											__jspx_th_core_if_1.setPageContext(pageContext);
-											__jspx_th_core_if_1.setParent(__jspx_th_core_ifne_0);
+											__jspx_th_core_if_1.setParent(__jspx_th_core_ifNotNull_0);
 											__jspx_th_core_if_1.setValue(
 												_pafEnv
 													.getGearInstanceParameter("showNameLogin"));
@@ -408,30 +408,30 @@ public final class _loginShared extends HttpJspBase
 														.doStartTag();
 													if (__jspx_eval_core_exclusiveif_1 != ExclusiveIfTag.SKIP_BODY) {
 														out.write(text11);
-														IfNotNullTag __jspx_th_core_ifne_1 = new IfNotNullTag();
-														annotationHelper.inject(__jspx_th_core_ifne_1);
-														annotationHelper.doPostConstruct((__jspx_th_core_ifne_1));
-														__jspx_th_core_ifne_1.setPageContext(pageContext);
-														__jspx_th_core_ifne_1.setParent(__jspx_th_core_exclusiveif_1);
+														IfNotNullTag __jspx_th_core_ifNotNull_1 = new IfNotNullTag();
+														annotationHelper.inject(__jspx_th_core_ifNotNull_1);
+														annotationHelper.doPostConstruct((__jspx_th_core_ifNotNull_1));
+														__jspx_th_core_ifNotNull_1.setPageContext(pageContext);
+														__jspx_th_core_ifNotNull_1.setParent(__jspx_th_core_exclusiveif_1);
 														// A present first name becomes the display name. The
 														// sibling default case uses the login instead, so
 														// exactly one of the two is chosen.
-														__jspx_th_core_ifne_1.setValue(firstName);
-														final int __jspx_eval_core_ifne_1 = __jspx_th_core_ifne_1
+														__jspx_th_core_ifNotNull_1.setValue(firstName);
+														final int __jspx_eval_core_ifNotNull_1 = __jspx_th_core_ifNotNull_1
 															.doStartTag();
-														if (__jspx_eval_core_ifne_1 != IfNotNullTag.SKIP_BODY) {
+														if (__jspx_eval_core_ifNotNull_1 != IfNotNullTag.SKIP_BODY) {
 															out.write(text12);
 															displayName = firstName;
 															out.write(text13);
 														}
-														if (__jspx_th_core_ifne_1.doEndTag() == Tag.SKIP_PAGE) {
+														if (__jspx_th_core_ifNotNull_1.doEndTag() == Tag.SKIP_PAGE) {
 															annotationHelper
-																.doPreDestroy((__jspx_th_core_ifne_1));
-															__jspx_th_core_ifne_1.release();
+																.doPreDestroy((__jspx_th_core_ifNotNull_1));
+															__jspx_th_core_ifNotNull_1.release();
 															return;
 														}
-														annotationHelper.doPreDestroy((__jspx_th_core_ifne_1));
-														__jspx_th_core_ifne_1.release();
+														annotationHelper.doPreDestroy((__jspx_th_core_ifNotNull_1));
+														__jspx_th_core_ifNotNull_1.release();
 														out.write(text11);
 														DefaultCaseTag __jspx_th_core_defaultcase_1 = new DefaultCaseTag();
 														annotationHelper.inject(__jspx_th_core_defaultcase_1);
@@ -512,13 +512,13 @@ public final class _loginShared extends HttpJspBase
 											__jspx_th_core_if_1.release();
 											out.write(text8);
 										}
-										if (__jspx_th_core_ifne_0.doEndTag() == Tag.SKIP_PAGE) {
-											annotationHelper.doPreDestroy((__jspx_th_core_ifne_0));
-											__jspx_th_core_ifne_0.release();
+										if (__jspx_th_core_ifNotNull_0.doEndTag() == Tag.SKIP_PAGE) {
+											annotationHelper.doPreDestroy((__jspx_th_core_ifNotNull_0));
+											__jspx_th_core_ifNotNull_0.release();
 											return;
 										}
-										annotationHelper.doPreDestroy((__jspx_th_core_ifne_0));
-										__jspx_th_core_ifne_0.release();
+										annotationHelper.doPreDestroy((__jspx_th_core_ifNotNull_0));
+										__jspx_th_core_ifNotNull_0.release();
 										out.write(text15);
 										out.print(gearBgColor);
 										out.write(text16);
@@ -595,17 +595,17 @@ public final class _loginShared extends HttpJspBase
 										out.write(text20);
 										out.print(gearBgColor);
 										out.write(text21);
-										CreateUrlTag __jspx_th_dsp_url_0 = new CreateUrlTag();
-										annotationHelper.inject(__jspx_th_dsp_url_0);
-										annotationHelper.doPostConstruct((__jspx_th_dsp_url_0));
-										__jspx_th_dsp_url_0.setPageContext(pageContext);
-										__jspx_th_dsp_url_0.setParent(__jspx_th_core_if_0);
+										CreateUrlTag __jspx_th_core_createUrl_0 = new CreateUrlTag();
+										annotationHelper.inject(__jspx_th_core_createUrl_0);
+										annotationHelper.doPostConstruct((__jspx_th_core_createUrl_0));
+										__jspx_th_core_createUrl_0.setPageContext(pageContext);
+										__jspx_th_core_createUrl_0.setParent(__jspx_th_core_if_0);
 										// Exposes the URL tag as "profileUrl"; its new URL is read
 										// after the parameters below have been added.
-										__jspx_th_dsp_url_0.setId("profileUrl");
-										__jspx_th_dsp_url_0.setUrl(profileUrl);
-										final int __jspx_eval_dsp_url_0 = __jspx_th_dsp_url_0.doStartTag();
-										if (__jspx_eval_dsp_url_0 != CreateUrlTag.SKIP_BODY) {
+										__jspx_th_core_createUrl_0.setId("profileUrl");
+										__jspx_th_core_createUrl_0.setUrl(profileUrl);
+										final int __jspx_eval_core_createUrl_0 = __jspx_th_core_createUrl_0.doStartTag();
+										if (__jspx_eval_core_createUrl_0 != CreateUrlTag.SKIP_BODY) {
 											CreateUrlTag profileUrlTag;
 											profileUrlTag = (CreateUrlTag) pageContext
 													.findAttribute("profileUrl");
@@ -614,7 +614,7 @@ public final class _loginShared extends HttpJspBase
 											annotationHelper.inject(__jspx_th_paf_encodingUrlParam_0);
 											annotationHelper.doPostConstruct((__jspx_th_paf_encodingUrlParam_0));
 											__jspx_th_paf_encodingUrlParam_0.setPageContext(pageContext);
-											__jspx_th_paf_encodingUrlParam_0.setParent(__jspx_th_dsp_url_0);
+											__jspx_th_paf_encodingUrlParam_0.setParent(__jspx_th_core_createUrl_0);
 											// The profile-update link returns to the original
 											// request URI, not to the successURL computed above.
 											__jspx_th_paf_encodingUrlParam_0.setParam("successURL");
@@ -632,108 +632,108 @@ public final class _loginShared extends HttpJspBase
 											annotationHelper.doPreDestroy((__jspx_th_paf_encodingUrlParam_0));
 											__jspx_th_paf_encodingUrlParam_0.release();
 											out.write(text22);
-											UrlParamTag __jspx_th_dsp_urlParam_0 = new UrlParamTag();
-											annotationHelper.inject(__jspx_th_dsp_urlParam_0);
-											annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_0));
-											__jspx_th_dsp_urlParam_0.setPageContext(pageContext);
-											__jspx_th_dsp_urlParam_0.setParent(__jspx_th_dsp_url_0);
+											UrlParamTag __jspx_th_core_urlParam_0 = new UrlParamTag();
+											annotationHelper.inject(__jspx_th_core_urlParam_0);
+											annotationHelper.doPostConstruct((__jspx_th_core_urlParam_0));
+											__jspx_th_core_urlParam_0.setPageContext(pageContext);
+											__jspx_th_core_urlParam_0.setParent(__jspx_th_core_createUrl_0);
 											// The five col_* parameters carry the current palette
 											// colors into the profile link: page background, gear
 											// title text, gear title background, gear text and
 											// gear background.
-											__jspx_th_dsp_urlParam_0.setParam("col_pb");
-											__jspx_th_dsp_urlParam_0.setValue(pageBgColor);
-											__jspx_th_dsp_urlParam_0.doStartTag();
-											if (__jspx_th_dsp_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_0));
-												__jspx_th_dsp_urlParam_0.release();
+											__jspx_th_core_urlParam_0.setParam("col_pb");
+											__jspx_th_core_urlParam_0.setValue(pageBgColor);
+											__jspx_th_core_urlParam_0.doStartTag();
+											if (__jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy((__jspx_th_core_urlParam_0));
+												__jspx_th_core_urlParam_0.release();
 												return;
 											}
-											annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_0));
-											__jspx_th_dsp_urlParam_0.release();
+											annotationHelper.doPreDestroy((__jspx_th_core_urlParam_0));
+											__jspx_th_core_urlParam_0.release();
 											out.write(text22);
-											UrlParamTag __jspx_th_dsp_urlParam_1 = new UrlParamTag();
-											annotationHelper.inject(__jspx_th_dsp_urlParam_1);
-											annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_1));
-											__jspx_th_dsp_urlParam_1.setPageContext(pageContext);
-											__jspx_th_dsp_urlParam_1.setParent(__jspx_th_dsp_url_0);
-											__jspx_th_dsp_urlParam_1.setParam("col_gtt");
-											__jspx_th_dsp_urlParam_1.setValue(gearTitleTextColor);
-											__jspx_th_dsp_urlParam_1.doStartTag();
-											if (__jspx_th_dsp_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_1));
-												__jspx_th_dsp_urlParam_1.release();
+											UrlParamTag __jspx_th_core_urlParam_1 = new UrlParamTag();
+											annotationHelper.inject(__jspx_th_core_urlParam_1);
+											annotationHelper.doPostConstruct((__jspx_th_core_urlParam_1));
+											__jspx_th_core_urlParam_1.setPageContext(pageContext);
+											__jspx_th_core_urlParam_1.setParent(__jspx_th_core_createUrl_0);
+											__jspx_th_core_urlParam_1.setParam("col_gtt");
+											__jspx_th_core_urlParam_1.setValue(gearTitleTextColor);
+											__jspx_th_core_urlParam_1.doStartTag();
+											if (__jspx_th_core_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy((__jspx_th_core_urlParam_1));
+												__jspx_th_core_urlParam_1.release();
 												return;
 											}
-											annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_1));
-											__jspx_th_dsp_urlParam_1.release();
+											annotationHelper.doPreDestroy((__jspx_th_core_urlParam_1));
+											__jspx_th_core_urlParam_1.release();
 											out.write(text22);
-											UrlParamTag __jspx_th_dsp_urlParam_2 = new UrlParamTag();
-											annotationHelper.inject(__jspx_th_dsp_urlParam_2);
-											annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_2));
-											__jspx_th_dsp_urlParam_2.setPageContext(pageContext);
-											__jspx_th_dsp_urlParam_2.setParent(__jspx_th_dsp_url_0);
-											__jspx_th_dsp_urlParam_2.setParam("col_gtb");
-											__jspx_th_dsp_urlParam_2.setValue(gearTitleBgColor);
-											__jspx_th_dsp_urlParam_2.doStartTag();
-											if (__jspx_th_dsp_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_2));
-												__jspx_th_dsp_urlParam_2.release();
+											UrlParamTag __jspx_th_core_urlParam_2 = new UrlParamTag();
+											annotationHelper.inject(__jspx_th_core_urlParam_2);
+											annotationHelper.doPostConstruct((__jspx_th_core_urlParam_2));
+											__jspx_th_core_urlParam_2.setPageContext(pageContext);
+											__jspx_th_core_urlParam_2.setParent(__jspx_th_core_createUrl_0);
+											__jspx_th_core_urlParam_2.setParam("col_gtb");
+											__jspx_th_core_urlParam_2.setValue(gearTitleBgColor);
+											__jspx_th_core_urlParam_2.doStartTag();
+											if (__jspx_th_core_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy((__jspx_th_core_urlParam_2));
+												__jspx_th_core_urlParam_2.release();
 												return;
 											}
-											annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_2));
-											__jspx_th_dsp_urlParam_2.release();
+											annotationHelper.doPreDestroy((__jspx_th_core_urlParam_2));
+											__jspx_th_core_urlParam_2.release();
 											out.write(text22);
-											UrlParamTag __jspx_th_dsp_urlParam_3 = new UrlParamTag();
-											annotationHelper.inject(__jspx_th_dsp_urlParam_3);
-											annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_3));
-											__jspx_th_dsp_urlParam_3.setPageContext(pageContext);
-											__jspx_th_dsp_urlParam_3.setParent(__jspx_th_dsp_url_0);
-											__jspx_th_dsp_urlParam_3.setParam("col_gt");
-											__jspx_th_dsp_urlParam_3.setValue(gearTextColor);
-											__jspx_th_dsp_urlParam_3.doStartTag();
-											if (__jspx_th_dsp_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_3));
-												__jspx_th_dsp_urlParam_3.release();
+											UrlParamTag __jspx_th_core_urlParam_3 = new UrlParamTag();
+											annotationHelper.inject(__jspx_th_core_urlParam_3);
+											annotationHelper.doPostConstruct((__jspx_th_core_urlParam_3));
+											__jspx_th_core_urlParam_3.setPageContext(pageContext);
+											__jspx_th_core_urlParam_3.setParent(__jspx_th_core_createUrl_0);
+											__jspx_th_core_urlParam_3.setParam("col_gt");
+											__jspx_th_core_urlParam_3.setValue(gearTextColor);
+											__jspx_th_core_urlParam_3.doStartTag();
+											if (__jspx_th_core_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy((__jspx_th_core_urlParam_3));
+												__jspx_th_core_urlParam_3.release();
 												return;
 											}
-											annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_3));
-											__jspx_th_dsp_urlParam_3.release();
+											annotationHelper.doPreDestroy((__jspx_th_core_urlParam_3));
+											__jspx_th_core_urlParam_3.release();
 											out.write(text22);
-											UrlParamTag __jspx_th_dsp_urlParam_4 = new UrlParamTag();
-											annotationHelper.inject(__jspx_th_dsp_urlParam_4);
-											annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_4));
-											__jspx_th_dsp_urlParam_4.setPageContext(pageContext);
-											__jspx_th_dsp_urlParam_4.setParent(__jspx_th_dsp_url_0);
-											__jspx_th_dsp_urlParam_4.setParam("col_gb");
-											__jspx_th_dsp_urlParam_4.setValue(gearBgColor);
-											__jspx_th_dsp_urlParam_4.doStartTag();
-											if (__jspx_th_dsp_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_4));
-												__jspx_th_dsp_urlParam_4.release();
+											UrlParamTag __jspx_th_core_urlParam_4 = new UrlParamTag();
+											annotationHelper.inject(__jspx_th_core_urlParam_4);
+											annotationHelper.doPostConstruct((__jspx_th_core_urlParam_4));
+											__jspx_th_core_urlParam_4.setPageContext(pageContext);
+											__jspx_th_core_urlParam_4.setParent(__jspx_th_core_createUrl_0);
+											__jspx_th_core_urlParam_4.setParam("col_gb");
+											__jspx_th_core_urlParam_4.setValue(gearBgColor);
+											__jspx_th_core_urlParam_4.doStartTag();
+											if (__jspx_th_core_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy((__jspx_th_core_urlParam_4));
+												__jspx_th_core_urlParam_4.release();
 												return;
 											}
-											annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_4));
-											__jspx_th_dsp_urlParam_4.release();
+											annotationHelper.doPreDestroy((__jspx_th_core_urlParam_4));
+											__jspx_th_core_urlParam_4.release();
 											out.write(text23);
 											// The URL is read only after all child parameter tags
 											// have run. A parameter added after this print would
 											// not appear in the link.
 											out.print(profileUrlTag.getNewUrl());
 											out.write(text24);
-											if (profileUpdateLinkMessage(__jspx_th_dsp_url_0, pageContext,
+											if (profileUpdateLinkMessage(__jspx_th_core_createUrl_0, pageContext,
 												_jspx_push_stack_0)) {
 												return;
 											}
 											out.write(text25);
 										}
-										if (__jspx_th_dsp_url_0.doEndTag() == Tag.SKIP_PAGE) {
-											annotationHelper.doPreDestroy((__jspx_th_dsp_url_0));
-											__jspx_th_dsp_url_0.release();
+										if (__jspx_th_core_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
+											annotationHelper.doPreDestroy((__jspx_th_core_createUrl_0));
+											__jspx_th_core_createUrl_0.release();
 											return;
 										}
-										annotationHelper.doPreDestroy((__jspx_th_dsp_url_0));
-										__jspx_th_dsp_url_0.release();
+										annotationHelper.doPreDestroy((__jspx_th_core_createUrl_0));
+										__jspx_th_core_createUrl_0.release();
 										out.write(text26);
 										// Logout and registration links go through the gear
 										// response's encodeGearURL, while the profile and
@@ -756,47 +756,47 @@ public final class _loginShared extends HttpJspBase
 										// paf_dm=full, this gear's id, dest_page set to the same
 										// URI and regmode=chgpass. The parameters are added in
 										// that order.
-										final CreateUrlTag __jspx_th_dsp_url_1 = new CreateUrlTag();
-										annotationHelper.inject(__jspx_th_dsp_url_1);
-										annotationHelper.doPostConstruct((__jspx_th_dsp_url_1));
-										__jspx_th_dsp_url_1.setPageContext(pageContext);
-										__jspx_th_dsp_url_1.setParent(__jspx_th_core_if_0);
-										__jspx_th_dsp_url_1.setId("chgpassUrl");
-										__jspx_th_dsp_url_1
+										final CreateUrlTag __jspx_th_core_createUrl_1 = new CreateUrlTag();
+										annotationHelper.inject(__jspx_th_core_createUrl_1);
+										annotationHelper.doPostConstruct((__jspx_th_core_createUrl_1));
+										__jspx_th_core_createUrl_1.setPageContext(pageContext);
+										__jspx_th_core_createUrl_1.setParent(__jspx_th_core_if_0);
+										__jspx_th_core_createUrl_1.setId("chgpassUrl");
+										__jspx_th_core_createUrl_1
 											.setUrl(_pafEnv
 												.getOriginalRequestURI());
-										final int __jspx_eval_dsp_url_1 = __jspx_th_dsp_url_1.doStartTag();
-										if (__jspx_eval_dsp_url_1 != CreateUrlTag.SKIP_BODY) {
+										final int __jspx_eval_core_createUrl_1 = __jspx_th_core_createUrl_1.doStartTag();
+										if (__jspx_eval_core_createUrl_1 != CreateUrlTag.SKIP_BODY) {
 											CreateUrlTag chgpassUrl = null;
 											chgpassUrl = (CreateUrlTag) pageContext.findAttribute("chgpassUrl");
 											out.write(text31);
-											if (displayModeParam(__jspx_th_dsp_url_1, pageContext, _jspx_push_stack_0)) {
+											if (displayModeParam(__jspx_th_core_createUrl_1, pageContext, _jspx_push_stack_0)) {
 												return;
 											}
 											out.write(text31);
-											UrlParamTag __jspx_th_dsp_urlParam_5 = new UrlParamTag();
-											annotationHelper.inject(__jspx_th_dsp_urlParam_5);
-											annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_5));
-											__jspx_th_dsp_urlParam_5.setPageContext(pageContext);
-											__jspx_th_dsp_urlParam_5.setParent(__jspx_th_dsp_url_1);
-											__jspx_th_dsp_urlParam_5.setParam("paf_gear_id");
-											__jspx_th_dsp_urlParam_5
+											UrlParamTag __jspx_th_core_urlParam_5 = new UrlParamTag();
+											annotationHelper.inject(__jspx_th_core_urlParam_5);
+											annotationHelper.doPostConstruct((__jspx_th_core_urlParam_5));
+											__jspx_th_core_urlParam_5.setPageContext(pageContext);
+											__jspx_th_core_urlParam_5.setParent(__jspx_th_core_createUrl_1);
+											__jspx_th_core_urlParam_5.setParam("paf_gear_id");
+											__jspx_th_core_urlParam_5
 												.setValue(_pafEnv
 													.getGear().getId());
-											__jspx_th_dsp_urlParam_5.doStartTag();
-											if (__jspx_th_dsp_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
-												annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_5));
-												__jspx_th_dsp_urlParam_5.release();
+											__jspx_th_core_urlParam_5.doStartTag();
+											if (__jspx_th_core_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
+												annotationHelper.doPreDestroy((__jspx_th_core_urlParam_5));
+												__jspx_th_core_urlParam_5.release();
 												return;
 											}
-											annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_5));
-											__jspx_th_dsp_urlParam_5.release();
+											annotationHelper.doPreDestroy((__jspx_th_core_urlParam_5));
+											__jspx_th_core_urlParam_5.release();
 											out.write(text31);
 											EncodingUrlParamTag __jspx_th_paf_encodingUrlParam_1 = new EncodingUrlParamTag();
 											annotationHelper.inject(__jspx_th_paf_encodingUrlParam_1);
 											annotationHelper.doPostConstruct((__jspx_th_paf_encodingUrlParam_1));
 											__jspx_th_paf_encodingUrlParam_1.setPageContext(pageContext);
-											__jspx_th_paf_encodingUrlParam_1.setParent(__jspx_th_dsp_url_1);
+											__jspx_th_paf_encodingUrlParam_1.setParent(__jspx_th_core_createUrl_1);
 											__jspx_th_paf_encodingUrlParam_1.setParam("dest_page");
 											__jspx_th_paf_encodingUrlParam_1
 												.setValue(_pafEnv
@@ -812,25 +812,25 @@ public final class _loginShared extends HttpJspBase
 											annotationHelper.doPreDestroy((__jspx_th_paf_encodingUrlParam_1));
 											__jspx_th_paf_encodingUrlParam_1.release();
 											out.write(text31);
-											if (regModeParam(__jspx_th_dsp_url_1, pageContext, _jspx_push_stack_0)) {
+											if (regModeParam(__jspx_th_core_createUrl_1, pageContext, _jspx_push_stack_0)) {
 												return;
 											}
 											out.write(text32);
 											out.print(chgpassUrl.getNewUrl());
 											out.write(text27);
-											if (changePasswordLabelMessage(__jspx_th_dsp_url_1, pageContext,
+											if (changePasswordLabelMessage(__jspx_th_core_createUrl_1, pageContext,
 												_jspx_push_stack_0)) {
 												return;
 											}
 											out.write(text33);
 										}
-										if (__jspx_th_dsp_url_1.doEndTag() == Tag.SKIP_PAGE) {
-											annotationHelper.doPreDestroy((__jspx_th_dsp_url_1));
-											__jspx_th_dsp_url_1.release();
+										if (__jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
+											annotationHelper.doPreDestroy((__jspx_th_core_createUrl_1));
+											__jspx_th_core_createUrl_1.release();
 											return;
 										}
-										annotationHelper.doPreDestroy((__jspx_th_dsp_url_1));
-										__jspx_th_dsp_url_1.release();
+										annotationHelper.doPreDestroy((__jspx_th_core_createUrl_1));
+										__jspx_th_core_createUrl_1.release();
 										out.write(text34);
 									}
 									if (__jspx_th_core_if_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1293,14 +1293,14 @@ public final class _loginShared extends HttpJspBase
 	 * Link text for the profile-update URL. It is a child of the URL tag so it renders inside that
 	 * tag's body.
 	 */
-	private boolean profileUpdateLinkMessage(final JspTag _jspx_th_dsp_url_0, final PageContext pageContext,
+	private boolean profileUpdateLinkMessage(final JspTag _jspx_th_core_createUrl_0, final PageContext pageContext,
 		final int[] _jspx_push_stack_0) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final MessageTag __jspx_th_i18n_message_1 = new MessageTag();
 		annotationHelper.inject(__jspx_th_i18n_message_1);
 		annotationHelper.doPostConstruct((__jspx_th_i18n_message_1));
 		__jspx_th_i18n_message_1.setPageContext(pageContext);
-		__jspx_th_i18n_message_1.setParent((Tag) _jspx_th_dsp_url_0);
+		__jspx_th_i18n_message_1.setParent((Tag) _jspx_th_core_createUrl_0);
 		__jspx_th_i18n_message_1.setKey("profile-update-link");
 		__jspx_th_i18n_message_1.doStartTag();
 		if (__jspx_th_i18n_message_1.doEndTag() == MessageTag.SKIP_PAGE) {
@@ -1337,60 +1337,60 @@ public final class _loginShared extends HttpJspBase
 	/**
 	 * Adds paf_dm=full to the change-password URL.
 	 */
-	private boolean displayModeParam(final JspTag _jspx_th_dsp_url_1, final PageContext pageContext,
+	private boolean displayModeParam(final JspTag _jspx_th_core_createUrl_1, final PageContext pageContext,
 		final int[] _jspx_push_stack_0) throws Throwable {
 		final JspWriter out = pageContext.getOut();
-		final UrlParamTag __jspx_th_dsp_urlParam_6 = new UrlParamTag();
-		annotationHelper.inject(__jspx_th_dsp_urlParam_6);
-		annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_6));
-		__jspx_th_dsp_urlParam_6.setPageContext(pageContext);
-		__jspx_th_dsp_urlParam_6.setParent((Tag) _jspx_th_dsp_url_1);
-		__jspx_th_dsp_urlParam_6.setParam("paf_dm");
-		__jspx_th_dsp_urlParam_6.setValue(new String("full"));
-		__jspx_th_dsp_urlParam_6.doStartTag();
-		if (__jspx_th_dsp_urlParam_6.doEndTag() == UrlParamTag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_6));
-			__jspx_th_dsp_urlParam_6.release();
+		final UrlParamTag __jspx_th_core_urlParam_6 = new UrlParamTag();
+		annotationHelper.inject(__jspx_th_core_urlParam_6);
+		annotationHelper.doPostConstruct((__jspx_th_core_urlParam_6));
+		__jspx_th_core_urlParam_6.setPageContext(pageContext);
+		__jspx_th_core_urlParam_6.setParent((Tag) _jspx_th_core_createUrl_1);
+		__jspx_th_core_urlParam_6.setParam("paf_dm");
+		__jspx_th_core_urlParam_6.setValue(new String("full"));
+		__jspx_th_core_urlParam_6.doStartTag();
+		if (__jspx_th_core_urlParam_6.doEndTag() == UrlParamTag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy((__jspx_th_core_urlParam_6));
+			__jspx_th_core_urlParam_6.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_6));
-		__jspx_th_dsp_urlParam_6.release();
+		annotationHelper.doPreDestroy((__jspx_th_core_urlParam_6));
+		__jspx_th_core_urlParam_6.release();
 		return false;
 	}
 	/**
 	 * Adds regmode=chgpass to the change-password URL.
 	 */
-	private boolean regModeParam(final JspTag _jspx_th_dsp_url_1, final PageContext pageContext,
+	private boolean regModeParam(final JspTag _jspx_th_core_createUrl_1, final PageContext pageContext,
 		final int[] _jspx_push_stack_0) throws Throwable {
 		final JspWriter out = pageContext.getOut();
-		final UrlParamTag __jspx_th_dsp_urlParam_7 = new UrlParamTag();
-		annotationHelper.inject(__jspx_th_dsp_urlParam_7);
-		annotationHelper.doPostConstruct((__jspx_th_dsp_urlParam_7));
-		__jspx_th_dsp_urlParam_7.setPageContext(pageContext);
-		__jspx_th_dsp_urlParam_7.setParent((Tag) _jspx_th_dsp_url_1);
-		__jspx_th_dsp_urlParam_7.setParam("regmode");
-		__jspx_th_dsp_urlParam_7.setValue(new String("chgpass"));
-		__jspx_th_dsp_urlParam_7.doStartTag();
-		if (__jspx_th_dsp_urlParam_7.doEndTag() == UrlParamTag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_7));
-			__jspx_th_dsp_urlParam_7.release();
+		final UrlParamTag __jspx_th_core_urlParam_7 = new UrlParamTag();
+		annotationHelper.inject(__jspx_th_core_urlParam_7);
+		annotationHelper.doPostConstruct((__jspx_th_core_urlParam_7));
+		__jspx_th_core_urlParam_7.setPageContext(pageContext);
+		__jspx_th_core_urlParam_7.setParent((Tag) _jspx_th_core_createUrl_1);
+		__jspx_th_core_urlParam_7.setParam("regmode");
+		__jspx_th_core_urlParam_7.setValue(new String("chgpass"));
+		__jspx_th_core_urlParam_7.doStartTag();
+		if (__jspx_th_core_urlParam_7.doEndTag() == UrlParamTag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy((__jspx_th_core_urlParam_7));
+			__jspx_th_core_urlParam_7.release();
 			return true;
 		}
-		annotationHelper.doPreDestroy((__jspx_th_dsp_urlParam_7));
-		__jspx_th_dsp_urlParam_7.release();
+		annotationHelper.doPreDestroy((__jspx_th_core_urlParam_7));
+		__jspx_th_core_urlParam_7.release();
 		return false;
 	}
 	/**
 	 * Link text for the change-password anchor.
 	 */
-	private boolean changePasswordLabelMessage(final JspTag _jspx_th_dsp_url_1, final PageContext pageContext,
+	private boolean changePasswordLabelMessage(final JspTag _jspx_th_core_createUrl_1, final PageContext pageContext,
 		final int[] _jspx_push_stack_0) throws Throwable {
 		final JspWriter out = pageContext.getOut();
 		final MessageTag __jspx_th_i18n_message_3 = new MessageTag();
 		annotationHelper.inject(__jspx_th_i18n_message_3);
 		annotationHelper.doPostConstruct((__jspx_th_i18n_message_3));
 		__jspx_th_i18n_message_3.setPageContext(pageContext);
-		__jspx_th_i18n_message_3.setParent((Tag) _jspx_th_dsp_url_1);
+		__jspx_th_i18n_message_3.setParent((Tag) _jspx_th_core_createUrl_1);
 		__jspx_th_i18n_message_3.setKey("change-password-label");
 		__jspx_th_i18n_message_3.doStartTag();
 		if (__jspx_th_i18n_message_3.doEndTag() == MessageTag.SKIP_PAGE) {
