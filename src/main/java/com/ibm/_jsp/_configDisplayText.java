@@ -338,32 +338,32 @@ int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
 if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
 out.write(_jsp_string9);
 
-        IfNotNullTag _jspx_th_paf_ifNotNull_0 = new IfNotNullTag();
-_jspx_iaHelper.inject(_jspx_th_paf_ifNotNull_0);
-_jspx_iaHelper.doPostConstruct(_jspx_th_paf_ifNotNull_0);
-_jspx_th_paf_ifNotNull_0.setPageContext(pageContext);
-_jspx_th_paf_ifNotNull_0.setParent(_jspx_th_dsp_oparam_1);
+        IfNotNullTag _jspx_th_core_IfNotNull_0 = new IfNotNullTag();
+_jspx_iaHelper.inject(_jspx_th_core_IfNotNull_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_0);
+_jspx_th_core_IfNotNull_0.setPageContext(pageContext);
+_jspx_th_core_IfNotNull_0.setParent(_jspx_th_dsp_oparam_1);
 // The feedback line shows only when the request carries formSubmit. Any non-null value counts; the
 // URL built below supplies "true", and so does the hidden field of that name.
-_jspx_th_paf_ifNotNull_0.setValue(request.getParameter("formSubmit"));
-int _jspx_eval_paf_ifNotNull_0 = _jspx_th_paf_ifNotNull_0.doStartTag();
-if (_jspx_eval_paf_ifNotNull_0 != Tag.SKIP_BODY) {
+_jspx_th_core_IfNotNull_0.setValue(request.getParameter("formSubmit"));
+int _jspx_eval_core_IfNotNull_0 = _jspx_th_core_IfNotNull_0.doStartTag();
+if (_jspx_eval_core_IfNotNull_0 != Tag.SKIP_BODY) {
 out.write(_jsp_string10);
 out.print(_infoGifURL);
 out.write(_jsp_string11);
 out.print(_clearGifURL);
 out.write(_jsp_string12);
-          if (_jspx_meth_i18n_message_2(_jspx_th_paf_ifNotNull_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+          if (_jspx_meth_i18n_message_2(_jspx_th_core_IfNotNull_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
             return;
 out.write(_jsp_string13);
 }
-if (_jspx_th_paf_ifNotNull_0.doEndTag()==Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy(_jspx_th_paf_ifNotNull_0);
-_jspx_th_paf_ifNotNull_0.release();
+if (_jspx_th_core_IfNotNull_0.doEndTag()==Tag.SKIP_PAGE) {
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_IfNotNull_0);
+_jspx_th_core_IfNotNull_0.release();
 return;
 }
-_jspx_iaHelper.doPreDestroy(_jspx_th_paf_ifNotNull_0);
-_jspx_th_paf_ifNotNull_0.release();
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_IfNotNull_0);
+_jspx_th_core_IfNotNull_0.release();
 out.write(_jsp_string3);
 }
 if (_jspx_th_dsp_oparam_1.doEndTag()==Tag.SKIP_PAGE) {
@@ -1039,14 +1039,14 @@ _jspx_th_dsp_oparam_0.release();
   /**
    * This is the feedback text shown after a submit when there is no form error.
    */
-  private boolean _jspx_meth_i18n_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_ifNotNull_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+  private boolean _jspx_meth_i18n_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_core_IfNotNull_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
         throws Throwable {
     JspWriter out = pageContext.getOut();
 MessageTag _jspx_th_i18n_message_2 = new MessageTag();
 _jspx_iaHelper.inject(_jspx_th_i18n_message_2);
 _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_2);
 _jspx_th_i18n_message_2.setPageContext(pageContext);
-_jspx_th_i18n_message_2.setParent((Tag) _jspx_th_paf_ifNotNull_0);
+_jspx_th_i18n_message_2.setParent((Tag) _jspx_th_core_IfNotNull_0);
 _jspx_th_i18n_message_2.setKey("instance-config-feedback-msg");
 _jspx_th_i18n_message_2.doStartTag();
 if (_jspx_th_i18n_message_2.doEndTag()==Tag.SKIP_PAGE) {
