@@ -141,30 +141,30 @@ public final class _login_5F_wml extends HttpJspBase
   pageTag.setParent(null);
     // A one-element array lets the nested helpers change the push count by reference. It starts at
     // 0 because no body content has been pushed yet.
-    int[] _jspx_push_body_count_dspel_5Fpage_0 = new int[] { 0 };
+    int[] _jspx_push_body_count_dsp_5Fpage_0 = new int[] { 0 };
 
     try {
-      int _jspx_eval_dspel_5Fpage_0 = pageTag.doStartTag();
+      int _jspx_eval_dsp_5Fpage_0 = pageTag.doStartTag();
       // Any result other than SKIP_BODY writes the body straight to out. No body content is ever
       // pushed for the page tag.
-      if (_jspx_eval_dspel_5Fpage_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_5Fpage_0 != Tag.SKIP_BODY) {
           out.write(_jsp_string_1);
           //  i18n:bundle
-  if (_jspx_meth_i18n_bundle_0(pageTag, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+  if (_jspx_meth_i18n_bundle_0(pageTag, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
     return;
 
           out.write(_jsp_string_2);
-          //  pafTaglib:initializeGearEnvironment
-  final InitializeGearEnvironmentTag _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var = new InitializeGearEnvironmentTag();
-  _jspx_iaHelper.inject(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var);
-  _jspx_iaHelper.doPostConstruct(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var);
-  _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.setPageContext(pageContext);
-  _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.setParent(pageTag);
+          //  paf:initializeGearEnvironment
+  final InitializeGearEnvironmentTag _paf_5FinitializeGearEnvironment_5Ftag_var = new InitializeGearEnvironmentTag();
+  _jspx_iaHelper.inject(_paf_5FinitializeGearEnvironment_5Ftag_var);
+  _jspx_iaHelper.doPostConstruct(_paf_5FinitializeGearEnvironment_5Ftag_var);
+  _paf_5FinitializeGearEnvironment_5Ftag_var.setPageContext(pageContext);
+  _paf_5FinitializeGearEnvironment_5Ftag_var.setParent(pageTag);
   // The id is also the attribute name read back with findAttribute, both before the first pass and
   // after every doAfterBody. All three names must match.
-  _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.setId("pafEnv");
-  int _jspx_eval_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var = _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.doStartTag();
-  if (_jspx_eval_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var != Tag.SKIP_BODY) {
+  _paf_5FinitializeGearEnvironment_5Ftag_var.setId("pafEnv");
+  int _jspx_eval_paf_5FinitializeGearEnvironment_5Ftag_var = _paf_5FinitializeGearEnvironment_5Ftag_var.doStartTag();
+  if (_jspx_eval_paf_5FinitializeGearEnvironment_5Ftag_var != Tag.SKIP_BODY) {
     // Read before the first pass. The body then dereferences it through getPage() and
     // getColorPalette() with no null check.
     GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
@@ -218,22 +218,22 @@ public final class _login_5F_wml extends HttpJspBase
                   // ProfileFormHandler, ProfileErrorMessageForEach or Switch by its short name.
                   out.write(_jsp_string_2);
           //  dspel:importbean
-  if (_jspx_meth_dsp_importbean_0(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+  if (_jspx_meth_dsp_importbean_0(_paf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
     return;
 
                   out.write(_jsp_string_1);
           //  dspel:importbean
-  if (_jspx_meth_dsp_importbean_1(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+  if (_jspx_meth_dsp_importbean_1(_paf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
     return;
 
                   out.write(_jsp_string_1);
           //  dspel:importbean
-  if (_jspx_meth_dsp_importbean_2(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+  if (_jspx_meth_dsp_importbean_2(_paf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
     return;
 
                   out.write(_jsp_string_1);
           //  dspel:importbean
-  if (_jspx_meth_dsp_importbean_3(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+  if (_jspx_meth_dsp_importbean_3(_paf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
     return;
 
                   out.write(_jsp_string_2);
@@ -243,21 +243,21 @@ public final class _login_5F_wml extends HttpJspBase
                   out.write(_jsp_string_3);
                   out.write(_jsp_string_1);
           //  dspel:setvalue
-  if (_jspx_meth_dsp_setvalue_0(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+  if (_jspx_meth_dsp_setvalue_0(_paf_5FinitializeGearEnvironment_5Ftag_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
     return;
 	
                   out.write(_jsp_string_2);
           //  dsp:getvalueof
-  final GetValueOfTag _dspel_5Fgetvalueof_5F0_var = new GetValueOfTag();
-  _jspx_iaHelper.inject(_dspel_5Fgetvalueof_5F0_var);
-  _jspx_iaHelper.doPostConstruct(_dspel_5Fgetvalueof_5F0_var);
-  _dspel_5Fgetvalueof_5F0_var.setPageContext(pageContext);
-  _dspel_5Fgetvalueof_5F0_var.setParent(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var);
-  _dspel_5Fgetvalueof_5F0_var.setId("profile");
-  _dspel_5Fgetvalueof_5F0_var.setIdtype("atg.userprofiling.Profile");
-  _dspel_5Fgetvalueof_5F0_var.setBean("Profile");
-  int _jspx_eval_dspel_5Fgetvalueof_5F0_var = _dspel_5Fgetvalueof_5F0_var.doStartTag();
-  if (_jspx_eval_dspel_5Fgetvalueof_5F0_var != Tag.SKIP_BODY) {
+  final GetValueOfTag _dsp_5Fgetvalueof_5F0_var = new GetValueOfTag();
+  _jspx_iaHelper.inject(_dsp_5Fgetvalueof_5F0_var);
+  _jspx_iaHelper.doPostConstruct(_dsp_5Fgetvalueof_5F0_var);
+  _dsp_5Fgetvalueof_5F0_var.setPageContext(pageContext);
+  _dsp_5Fgetvalueof_5F0_var.setParent(_paf_5FinitializeGearEnvironment_5Ftag_var);
+  _dsp_5Fgetvalueof_5F0_var.setId("profile");
+  _dsp_5Fgetvalueof_5F0_var.setIdtype("atg.userprofiling.Profile");
+  _dsp_5Fgetvalueof_5F0_var.setBean("Profile");
+  int _jspx_eval_dsp_5Fgetvalueof_5F0_var = _dsp_5Fgetvalueof_5F0_var.doStartTag();
+  if (_jspx_eval_dsp_5Fgetvalueof_5F0_var != Tag.SKIP_BODY) {
       // The profile published under the id set above. It is read by name and must match that id.
       Profile profile = (Profile) pageContext.findAttribute("profile");
       out.write(_jsp_string_4);
@@ -268,7 +268,7 @@ public final class _login_5F_wml extends HttpJspBase
       _jspx_iaHelper.inject(_atg_5Ftaglib_5Fcore_5FExclusiveIfTag56);
       _jspx_iaHelper.doPostConstruct(_atg_5Ftaglib_5Fcore_5FExclusiveIfTag56);
       _atg_5Ftaglib_5Fcore_5FExclusiveIfTag56.setPageContext(pageContext);
-      _atg_5Ftaglib_5Fcore_5FExclusiveIfTag56.setParent(_dspel_5Fgetvalueof_5F0_var);
+      _atg_5Ftaglib_5Fcore_5FExclusiveIfTag56.setParent(_dsp_5Fgetvalueof_5F0_var);
       int _jspx_eval_atg_5Ftaglib_5Fcore_5FExclusiveIfTag56 = _atg_5Ftaglib_5Fcore_5FExclusiveIfTag56.doStartTag();
       if (_jspx_eval_atg_5Ftaglib_5Fcore_5FExclusiveIfTag56 != Tag.SKIP_BODY) {
           out.write(_jsp_string_4);
@@ -440,7 +440,7 @@ public final class _login_5F_wml extends HttpJspBase
               out.write(_jsp_string_2);
               out.write(_jsp_string_13);
               //  i18n:message
-              if (_jspx_meth_i18n_message_0(_atg_5Ftaglib_5Fcore_5FIfTag57, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_i18n_message_0(_atg_5Ftaglib_5Fcore_5FIfTag57, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               // When currentLogin is null, escaping is skipped and print writes the four
               // characters "null". That happens when the name branch runs with both firstName and
@@ -450,7 +450,7 @@ public final class _login_5F_wml extends HttpJspBase
          out.print(currentLogin != null ? ServletUtil.escapeHtmlString(currentLogin) : currentLogin); 
               out.write(_jsp_string_15);
               //  i18n:message
-              if (_jspx_meth_i18n_message_1(_atg_5Ftaglib_5Fcore_5FIfTag57, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_i18n_message_1(_atg_5Ftaglib_5Fcore_5FIfTag57, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               out.write(_jsp_string_16);
               //  dsp:go
@@ -486,7 +486,7 @@ public final class _login_5F_wml extends HttpJspBase
                   _dsp_5Fpostfield_5F4_var.release();
                   out.write(_jsp_string_17);
                   //  dsp:postfield
-                  if (_jspx_meth_dsp_postfield_1(_dsp_5Fgo_5F2_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+                  if (_jspx_meth_dsp_postfield_1(_dsp_5Fgo_5F2_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                     return;
                   out.write(_jsp_string_18);
               }
@@ -517,23 +517,23 @@ public final class _login_5F_wml extends HttpJspBase
           if (_jspx_eval_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63 != Tag.SKIP_BODY) {
               out.write(_jsp_string_21);
               //  dsp:droplet
-              if (_jspx_meth_dsp_droplet_0(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_dsp_droplet_0(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               out.write(_jsp_string_30);
               //  i18n:message
-              if (_jspx_meth_i18n_message_2(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_i18n_message_2(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               out.write(_jsp_string_31);
               //  i18n:message
-              if (_jspx_meth_i18n_message_3(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_i18n_message_3(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               out.write(_jsp_string_32);
               //  i18n:message
-              if (_jspx_meth_i18n_message_4(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_i18n_message_4(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               out.write(_jsp_string_33);
               //  i18n:message
-              if (_jspx_meth_i18n_message_5(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+              if (_jspx_meth_i18n_message_5(_atg_5Ftaglib_5Fcore_5FDefaultCaseTag63, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                 return;
               out.write(_jsp_string_34);
               //  dsp:go
@@ -568,15 +568,15 @@ public final class _login_5F_wml extends HttpJspBase
                   _dsp_5Fpostfield_5F7_var.release();
                   out.write(_jsp_string_22);
                   //  dsp:postfield
-                  if (_jspx_meth_dsp_postfield_3(_dsp_5Fgo_5F7_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+                  if (_jspx_meth_dsp_postfield_3(_dsp_5Fgo_5F7_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                     return;
                   out.write(_jsp_string_22);
                   //  dsp:postfield
-                  if (_jspx_meth_dsp_postfield_4(_dsp_5Fgo_5F7_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+                  if (_jspx_meth_dsp_postfield_4(_dsp_5Fgo_5F7_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                     return;
                   out.write(_jsp_string_22);
                   //  dsp:postfield
-                  if (_jspx_meth_dsp_postfield_5(_dsp_5Fgo_5F7_var, pageContext, _jspx_push_body_count_dspel_5Fpage_0))
+                  if (_jspx_meth_dsp_postfield_5(_dsp_5Fgo_5F7_var, pageContext, _jspx_push_body_count_dsp_5Fpage_0))
                     return;
                   out.write(_jsp_string_22);
               }
@@ -607,29 +607,29 @@ public final class _login_5F_wml extends HttpJspBase
       _atg_5Ftaglib_5Fcore_5FExclusiveIfTag56.release();
       out.write(_jsp_string_1);
   }
-  if (_dspel_5Fgetvalueof_5F0_var.doEndTag() == Tag.SKIP_PAGE) {
-    _jspx_iaHelper.doPreDestroy(_dspel_5Fgetvalueof_5F0_var);
-    _dspel_5Fgetvalueof_5F0_var.release();
+  if (_dsp_5Fgetvalueof_5F0_var.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_iaHelper.doPreDestroy(_dsp_5Fgetvalueof_5F0_var);
+    _dsp_5Fgetvalueof_5F0_var.release();
     return;
   }
-  _jspx_iaHelper.doPreDestroy(_dspel_5Fgetvalueof_5F0_var);
-  _dspel_5Fgetvalueof_5F0_var.release();
+  _jspx_iaHelper.doPreDestroy(_dsp_5Fgetvalueof_5F0_var);
+  _dsp_5Fgetvalueof_5F0_var.release();
 
   out.write(_jsp_string_2);
 
-  evalDoAfterBody = _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.doAfterBody();
+  evalDoAfterBody = _paf_5FinitializeGearEnvironment_5Ftag_var.doAfterBody();
   // Re-reads the environment after doAfterBody, so a repeated pass works with whatever the tag has
   // just published.
   pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
     } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
   }
-  if (_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.doEndTag() == Tag.SKIP_PAGE) {
-    _jspx_iaHelper.doPreDestroy(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var);
-    _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.release();
+  if (_paf_5FinitializeGearEnvironment_5Ftag_var.doEndTag() == Tag.SKIP_PAGE) {
+    _jspx_iaHelper.doPreDestroy(_paf_5FinitializeGearEnvironment_5Ftag_var);
+    _paf_5FinitializeGearEnvironment_5Ftag_var.release();
     return;
   }
-  _jspx_iaHelper.doPreDestroy(_dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var);
-  _dspel_5Fpaf_5FinitializeGearEnvironment_5Ftag_var.release();
+  _jspx_iaHelper.doPreDestroy(_paf_5FinitializeGearEnvironment_5Ftag_var);
+  _paf_5FinitializeGearEnvironment_5Ftag_var.release();
 
           out.write(_jsp_string_1);
       }
@@ -643,7 +643,7 @@ public final class _login_5F_wml extends HttpJspBase
       // Pops every body content still pushed under the page tag, so out is the page writer again
       // before doCatch sees the failure. Droplet helpers keep their own counters and pop their own
       // bodies, so this count covers only pushes made directly under the page tag.
-      while (_jspx_push_body_count_dspel_5Fpage_0[0]-- > 0)
+      while (_jspx_push_body_count_dsp_5Fpage_0[0]-- > 0)
         out = pageContext.popBody();
       // The page tag decides what happens to the throwable. If doCatch returns normally, execution
       // carries on past the finally and the trailing newlines are still written.
@@ -684,7 +684,7 @@ public final class _login_5F_wml extends HttpJspBase
    * asks to skip the rest of the page, and the caller must then return immediately. The int array
    * parameter is the caller's push counter.
    */
-  private boolean _jspx_meth_i18n_bundle_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_bundle_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -716,7 +716,7 @@ public final class _login_5F_wml extends HttpJspBase
   /**
    * Makes the profile bean available under the short name Profile, which the getvalueof tags use.
    */
-  private boolean _jspx_meth_dsp_importbean_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_importbean_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -742,7 +742,7 @@ public final class _login_5F_wml extends HttpJspBase
    * Makes the form handler available as ProfileFormHandler, which is named by the setvalue, the
    * params and every postfield.
    */
-  private boolean _jspx_meth_dsp_importbean_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_importbean_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -767,7 +767,7 @@ public final class _login_5F_wml extends HttpJspBase
   /**
    * Needed before _jspx_meth_dsp_droplet_1 can name the droplet ProfileErrorMessageForEach.
    */
-  private boolean _jspx_meth_dsp_importbean_2(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_importbean_2(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -792,7 +792,7 @@ public final class _login_5F_wml extends HttpJspBase
   /**
    * Needed before _jspx_meth_dsp_droplet_0 can name the droplet Switch.
    */
-  private boolean _jspx_meth_dsp_importbean_3(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_importbean_3(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -818,7 +818,7 @@ public final class _login_5F_wml extends HttpJspBase
    * Sets extractDefaultValuesFromProfile to false on every request. It runs after the imports and
    * before either form is written.
    */
-  private boolean _jspx_meth_dsp_setvalue_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_setvalue_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -841,7 +841,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_i18n_message_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_message_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -863,7 +863,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_i18n_message_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_message_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -885,7 +885,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_dsp_postfield_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_postfield_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -912,7 +912,7 @@ public final class _login_5F_wml extends HttpJspBase
    * Hands ProfileFormHandler.formError to the Switch droplet as its value. The "true" oparam in
    * _jspx_meth_dsp_oparam_0 renders only for a matching value.
    */
-  private boolean _jspx_meth_dsp_param_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_param_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -939,7 +939,7 @@ public final class _login_5F_wml extends HttpJspBase
    * Passes ProfileFormHandler.formExceptions to the ProfileErrorMessageForEach droplet under the
    * name exceptions. The "output" oparam renders once per item the droplet produces.
    */
-  private boolean _jspx_meth_dsp_param_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_param_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -966,7 +966,7 @@ public final class _login_5F_wml extends HttpJspBase
    * Writes the parameter named message, as the droplet sets it for the current item. It lands
    * between the <p> and </p> of _jsp_string_25 and _jsp_string_26.
    */
-  private boolean _jspx_meth_dsp_valueof_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -988,7 +988,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_dsp_oparam_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1002,7 +1002,7 @@ public final class _login_5F_wml extends HttpJspBase
     int _jspx_eval_dsp_5Foparam_5F6_var = _dsp_5Foparam_5F6_var.doStartTag();
     if (_jspx_eval_dsp_5Foparam_5F6_var != Tag.SKIP_BODY) {
         out.write(_jsp_string_25);
-        if (_jspx_meth_dsp_valueof_0(_dsp_5Foparam_5F6_var, _jspx_page_context, _jspx_push_body_count_dspel_5Fpage_0))
+        if (_jspx_meth_dsp_valueof_0(_dsp_5Foparam_5F6_var, _jspx_page_context, _jspx_push_body_count_dsp_5Fpage_0))
           return true;
         out.write(_jsp_string_26);
     }
@@ -1020,7 +1020,7 @@ public final class _login_5F_wml extends HttpJspBase
    * The error-list droplet. Like Switch, it balances its own pushed bodies with a separate
    * counter.
    */
-  private boolean _jspx_meth_dsp_droplet_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_droplet_1(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1086,7 +1086,7 @@ public final class _login_5F_wml extends HttpJspBase
    * The error list is nested inside the "true" case. No message markup is produced unless Switch
    * matched that case.
    */
-  private boolean _jspx_meth_dsp_oparam_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_oparam_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1100,7 +1100,7 @@ public final class _login_5F_wml extends HttpJspBase
     int _jspx_eval_dsp_5Foparam_5F0_var = _dsp_5Foparam_5F0_var.doStartTag();
     if (_jspx_eval_dsp_5Foparam_5F0_var != Tag.SKIP_BODY) {
         out.write(_jsp_string_23);
-        if (_jspx_meth_dsp_droplet_1(_dsp_5Foparam_5F0_var, _jspx_page_context, _jspx_push_body_count_dspel_5Fpage_0))
+        if (_jspx_meth_dsp_droplet_1(_dsp_5Foparam_5F0_var, _jspx_page_context, _jspx_push_body_count_dsp_5Fpage_0))
           return true;
         out.write(_jsp_string_28);
     }
@@ -1118,7 +1118,7 @@ public final class _login_5F_wml extends HttpJspBase
    * Switch droplet. It keeps its own push counter, so its pushes and pops never touch the page
    * tag's count.
    */
-  private boolean _jspx_meth_dsp_droplet_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_droplet_0(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1178,7 +1178,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_i18n_message_2(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_message_2(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1200,7 +1200,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_i18n_message_3(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_message_3(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1222,7 +1222,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_i18n_message_4(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_message_4(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1244,7 +1244,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_i18n_message_5(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_i18n_message_5(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1266,7 +1266,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_dsp_postfield_3(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_postfield_3(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1292,7 +1292,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_dsp_postfield_4(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_postfield_4(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
@@ -1317,7 +1317,7 @@ public final class _login_5F_wml extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_dsp_postfield_5(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_5Fpage_0)
+  private boolean _jspx_meth_dsp_postfield_5(JspTag _parent, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_5Fpage_0)
     throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
 
