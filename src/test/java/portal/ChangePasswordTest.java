@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J5 and J6: the login shell, changing the password and without a mode. */
+/** The login shell, changing the password and without a mode. */
 class ChangePasswordTest extends GearHost {
   private static final String CHGPASS = PAGE + "?paf_dm=full&paf_gear_id=1&dest_page=%2Fgear%2Fuser_registration%2Fportal&regmode=chgpass";
 

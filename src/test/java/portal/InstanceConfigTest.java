@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J8 and J9: the instance configuration page and the configuration it saves. */
+/** The instance configuration page and the configuration it saves. */
 class InstanceConfigTest extends GearHost {
   static final String CONFIG = PAGE + "?paf_dm=full&paf_gm=instanceConfig&paf_gear_id=1";
 

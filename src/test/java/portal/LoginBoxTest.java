@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the login box a visitor sees. */
+/** The login box a visitor sees. */
 class LoginBoxTest extends GearHost {
   @Test
   void visitorSeesLabelledFieldsHiddenSuccessUrlLoginButtonAndRegistration() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J2, J3 and J4: signing in through the login box, the box of a signed-in user, signing out. */
+/** Signing in through the login box, the box of a signed-in user, signing out. */
 class SignInTest extends GearHost {
   private static final String ERROR_ROW = "Your login failed. Please check your login and password.<br>";
 

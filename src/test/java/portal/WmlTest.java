@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J7: the login box on a WML device. */
+/** The login box on a WML device. */
 class WmlTest extends GearHost {
   private Browser device() {
     return new Browser(origin, "text/vnd.wap.wml");
